@@ -1,0 +1,9 @@
+package com.obreno.eso;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.obreno.eso";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 28;
+    public static final String VERSION_NAME = "4.5";
+}
