@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.obreno.eso.bbdd.DBHelper;
 import com.obreno.eso.ui.fragments.MenuInicialFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -31,7 +30,7 @@ public class ArranqueTest extends AppTestBase {
             assertEquals(120, contar("SELECT count(*) FROM T_PREGUNTAS WHERE nivel=?", String.valueOf(nivel)));
         }
         StringBuilder menu = new StringBuilder("Menú inicial:");
-        for (int id : new int[]{R.id.textView_1Eso, R.id.textView_2Eso, R.id.textView_3Eso, R.id.textView_4Eso, R.id.textView_ExamenFinal}) {
+        for (int id : NIVELES) {
             TextView nota = vista(id);
             assertEquals("0", nota.getText().toString());
             menu.append(" | ").append(nota.getContentDescription()).append(": ").append(nota.getText());
