@@ -33,8 +33,8 @@ public class DBHelperTest extends AppTestBase {
     public void getPreguntaDaPrimeroLaMenosVistaYDespuesLaDePeorPuntuacion() {
         SQLiteDatabase base = db().getWritableDatabase();
         base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=2");
-        base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=1, puntuacion=1 WHERE id IN (7, 8) AND nivel=2");
-        base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=1, puntuacion=-1 WHERE id=9 AND nivel=2");
+        base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=1, puntuacion=1 WHERE nivel=2");
+        base.execSQL("UPDATE T_PREGUNTAS SET puntuacion=-1 WHERE id=9 AND nivel=2");
         base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=0, puntuacion=5 WHERE id=10 AND nivel=2");
         base.execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=0 WHERE id=3 AND nivel=1");
 

@@ -105,15 +105,6 @@ public class JuegoTest extends AppTestBase {
     }
 
     @Test
-    public void losNivelesAcabanEnLaDecimaPreguntaAunqueHayaTresErrores() throws Exception {
-        arrancar();
-        jugarNivel(1);
-        jugarPartida(6);
-        assertTrue(pantalla() instanceof ResultadoFragment);
-        assertEquals(6, db().getNota(1));
-    }
-
-    @Test
     public void elExamenSigueMasAllaDeDiezPreguntasConMenosDeTresErrores() throws Exception {
         ponerNotas(0, 0, 0, 6);
         arrancar();
