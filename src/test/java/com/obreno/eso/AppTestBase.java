@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +37,7 @@ public abstract class AppTestBase {
 
     protected SplashScreenActivity splash;
     protected MainActivity main;
+    protected ActivityController<MainActivity> controlador;
 
     /** Opens the splash, lets it build the database and opens the start menu that it starts. */
     protected MainActivity arrancar() throws InterruptedException {
@@ -49,7 +51,8 @@ public abstract class AppTestBase {
         if (siguiente == null) {
             return null;
         }
-        main = Robolectric.buildActivity(MainActivity.class, siguiente).setup().get();
+        controlador = Robolectric.buildActivity(MainActivity.class, siguiente).setup();
+        main = controlador.get();
         esperar(1000);
         return main;
     }

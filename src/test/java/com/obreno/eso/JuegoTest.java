@@ -118,4 +118,26 @@ public class JuegoTest extends AppTestBase {
         assertEquals("2", texto(R.id.textView_Errores));
         assertFalse(dialogo() != null && dialogo().isShowing());
     }
+
+    @Test
+    public void unaPartidaSigueEnPantallaCuandoLaActividadSeRecrea() throws Exception {
+        arrancar();
+        jugarNivel(1);
+        main = controlador.recreate().get();
+        esperar(1000);
+        assertTrue(pantalla() instanceof JuegoFragment);
+        assertFalse(texto(R.id.textView_Pregunta).isEmpty());
+        main.onBackPressed();
+        assertEquals("¡Atención!", shadowOf(dialogo()).getTitle().toString());
+    }
+
+    @Test
+    public void elMultiploDeTresEnUnDadoSeAciertaConUnTercio() throws Exception {
+        db().getWritableDatabase().execSQL("UPDATE T_PREGUNTAS SET numVecesMostrada=1 WHERE NOT (id=56 AND nivel=1)");
+        arrancar();
+        jugarNivel(1);
+        assertEquals("33,33%", texto(R.id.button_Respuesta2));
+        vista(R.id.button_Respuesta2).performClick();
+        assertEquals("1", texto(R.id.textView_Puntuacion));
+    }
 }

@@ -15,7 +15,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * Raising this value makes the next open run onUpgrade, which reloads the questions.
      */
-    private static final int       DATABASE_VERSION = 1;
+    private static final int       DATABASE_VERSION = 2;
 
     private static DBHelper        dbHelperInstance = null;
     /**
@@ -446,7 +446,7 @@ public class DBHelper extends SQLiteOpenHelper {
         sql.setLength(0); //Limpiar el StringBuilder
 
         sql.append("INSERT INTO T_PREGUNTAS (id,nivel,pregunta,resp1,resp2,resp3,resp4,correcta,puntuacion,numVecesMostrada) VALUES ");
-        sql.append("(56,1,'Si lanzamos un dado de 6 caras, ¿Cuál es la posibilidad de obtener un múltiplo de 3?','16,66%','33,33%','50%','100%',1,0,0)");
+        sql.append("(56,1,'Si lanzamos un dado de 6 caras, ¿Cuál es la posibilidad de obtener un múltiplo de 3?','16,66%','33,33%','50%','100%',2,0,0)");
         db.execSQL(sql.toString());
         sql.setLength(0); //Limpiar el StringBuilder
 
@@ -1311,7 +1311,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         sql.setLength(0); //Limpiar el StringBuilder
         sql.append("INSERT INTO T_PREGUNTAS (id,nivel,pregunta,resp1,resp2,resp3,resp4,correcta,puntuacion,numVecesMostrada) VALUES ");
-        sql.append("(103,2,'Utilizando la ley de ohm, ¿Cuál es la intensidad de corriente si la resistencia es de 8 ohmios y el voltaje 12V?','4 A','12/8 A','20 A','1,5 A',4,0,0)");
+        sql.append("(103,2,'Utilizando la ley de ohm, ¿Cuál es la intensidad de corriente si la resistencia es de 8 ohmios y el voltaje 12V?','4 A','96 A','20 A','1,5 A',4,0,0)");
         db.execSQL(sql.toString());
 
         sql.setLength(0); //Limpiar el StringBuilder
@@ -2661,6 +2661,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         stmt.executeUpdateDelete();
         stmt.clearBindings();
+        stmt.close();
     }
 
     public Pregunta getPregunta(int nivel, StringBuilder sbPreguntas) {
@@ -2716,6 +2717,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         stmt.executeUpdateDelete();
         stmt.clearBindings();
+        stmt.close();
     }
 
 }

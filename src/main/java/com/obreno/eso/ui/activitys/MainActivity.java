@@ -48,7 +48,12 @@ public class MainActivity extends BaseActivity {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         buttonPoliticaDePrivacidad = (Button) findViewById(R.id.button_PoliticaDePrivacidad);
 
-        ponerVistasEnEstadoInicial();
+        // A recreated activity keeps the screen that the fragment manager restores.
+        if (savedInstanceState == null) {
+            ponerVistasEnEstadoInicial();
+        } else {
+            fragment = (BaseFragment) getFragmentManager().findFragmentById(R.id.frameLayout_FragmentContainer);
+        }
 
         eventos();
     }

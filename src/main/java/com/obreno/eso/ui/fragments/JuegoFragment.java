@@ -246,7 +246,11 @@ public class JuegoFragment extends BaseFragment {
         textViewErrores.setText(String.valueOf(errores));
 
         // The 200 ms pause keeps the colours visible before the next question or the results.
+        // Nothing follows if the game screen was left during the pause.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) {
+                return;
+            }
             if (finalPartida()) {
                 // A normal finish, so maximaPuntuacion is false.
                 guardarNotaYIrAPantallaPuntuaciones(false);
