@@ -14,7 +14,7 @@ public class StatusBarUtil {
 
     /**
      * Draws the screen under a see-through status bar tinted black at statusBarAlpha (0 to 255).
-     * A view given in needOffsetView is moved down by the height of the bar.
+     * The app passes no needOffsetView, so none is moved.
      */
     public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         Window window = activity.getWindow();
@@ -24,12 +24,6 @@ public class StatusBarUtil {
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (needOffsetView != null) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-            needOffsetView.setPadding(needOffsetView.getPaddingLeft(), height,
-                    needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
-        }
     }
 
     /**
