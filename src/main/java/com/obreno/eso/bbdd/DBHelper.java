@@ -56,19 +56,19 @@ public class DBHelper extends SQLiteOpenHelper {
             database.beginTransaction();
 
             //Creacion de la tabla donde se guardan los valores de las notas
-            String createStudents = "CREATE TABLE T_NOTAS " +
+            String tablaNotas = "CREATE TABLE T_NOTAS " +
                     "(nivel INTEGER Primary key, nota INTEGER)";
 
-            database.execSQL(createStudents);
+            database.execSQL(tablaNotas);
 
             //Tabla de las preguntas
-            String tablaUsuarios = "CREATE TABLE T_PREGUNTAS " +
+            String tablaPreguntas = "CREATE TABLE T_PREGUNTAS " +
                     "(id INTEGER,nivel INTEGER, pregunta TEXT, resp1 TEXT, resp2 TEXT, resp3 TEXT, resp4 TEXT, " +
                     "correcta INTEGER,puntuacion INTEGER,numVecesMostrada INTEGER,  " +
                     "PRIMARY KEY(id,nivel))";
 
             // The key is (id, nivel), so the same id may appear in different levels.
-            database.execSQL(tablaUsuarios);
+            database.execSQL(tablaPreguntas);
 
             //Insertamos el valor inicial de las notas
             insertarNotasIniciales(database);
@@ -99,11 +99,11 @@ public class DBHelper extends SQLiteOpenHelper {
             database.execSQL("DROP TABLE IF EXISTS T_PREGUNTAS");
 
             //Tabla preguntas
-            String tablaUsuarios = "CREATE TABLE T_PREGUNTAS " +
+            String tablaPreguntas = "CREATE TABLE T_PREGUNTAS " +
                     "(id INTEGER,nivel INTEGER, pregunta TEXT, resp1 TEXT, resp2 TEXT, resp3 TEXT, resp4 TEXT,correcta INTEGER,puntuacion INTEGER,numVecesMostrada INTEGER, " +
                     " PRIMARY KEY(id,nivel))";
 
-            database.execSQL(tablaUsuarios);
+            database.execSQL(tablaPreguntas);
 
             //Introduzco valores en tabla de preguntas
             insertarPreguntas(database);
