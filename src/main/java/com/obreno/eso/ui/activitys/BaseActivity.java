@@ -65,9 +65,9 @@ public abstract class BaseActivity extends Activity {
         }
     }
 
-    public void mostrarMensaje(String tittle, String message) {
+    public void mostrarMensaje(String title, String message) {
         if (!this.isFinishing()) {
-            new AlertDialog.Builder(this.getActivity()).setTitle(tittle)
+            new AlertDialog.Builder(this.getActivity()).setTitle(title)
                     .setMessage(message)
                     .setCancelable(false)
                     .setPositiveButton("Aceptar", new DialogInterface.OnClickListener() {

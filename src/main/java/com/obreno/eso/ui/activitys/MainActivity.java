@@ -45,8 +45,8 @@ public class MainActivity extends BaseActivity {
 
         setContentView(R.layout.activity_main);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        buttonPoliticaDePrivacidad = (Button) findViewById(R.id.button_PoliticaDePrivacidad);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        buttonPoliticaDePrivacidad = findViewById(R.id.button_PoliticaDePrivacidad);
 
         // A recreated activity keeps the screen that the fragment manager restores.
         if (savedInstanceState == null) {
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
     /**
      * Muestra el Fragment Menu Inicial
      **/
-    public void mostrarFragmentMenuInicial(TypeEntry typeEntry, boolean manrcarComoPrimerFragment) {
+    public void mostrarFragmentMenuInicial(TypeEntry typeEntry, boolean marcarComoPrimerFragment) {
         fragment = new MenuInicialFragment();
         changeFragment(fragment, typeEntry);
     }
