@@ -47,7 +47,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView;
+        public static final int[] CardView = {
+            16843071, 16843072, 2130903164, 2130903165,
+            2130903166, 2130903168, 2130903169, 2130903170,
+            2130903286, 2130903287, 2130903289, 2130903290, 2130903292
+        };
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
@@ -61,24 +65,6 @@ public final class R {
         public static final int CardView_contentPaddingLeft = 10;
         public static final int CardView_contentPaddingRight = 11;
         public static final int CardView_contentPaddingTop = 12;
-
-        static {
-            int[] iArr = new int[13];
-            iArr[0] = 16843071;
-            iArr[1] = 16843072;
-            iArr[2] = 2130903164;
-            iArr[3] = 2130903165;
-            iArr[4] = 2130903166;
-            iArr[5] = 2130903168;
-            iArr[6] = 2130903169;
-            iArr[7] = 2130903170;
-            iArr[8] = 2130903286;
-            iArr[9] = 2130903287;
-            iArr[10] = 2130903289;
-            iArr[11] = 2130903290;
-            iArr[12] = 2130903292;
-            CardView = iArr;
-        }
 
         private styleable() {}
     }
